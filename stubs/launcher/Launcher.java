@@ -1,0 +1,108 @@
+// Stand-in of Minecraft Forge 1.12.2 (stubs/): plays the game's part to load the mod and show what it does. Not the game.
+package launcher;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.registries.ForgeRegistry;
+
+/** Arguments: client|server, then block names. The mod is read from -Dmods (a jar or classes folder), target/classes by default. */
+public final class Launcher {
+	public static Mod mod;
+	public static Object proxy;
+	public static ForgeRegistry<Block> blocks;
+	public static ForgeRegistry<Item> items;
+
+	public static void main(String[] args) throws Exception {
+		if (args.length == 0 || !args[0].matches("client|server")) {
+			System.err.println("usage: Launcher client|server [block name ...]");
+			System.exit(2);
+		}
+		Path mods = Paths.get(System.getProperty("mods", "target/classes"));
+		load(args[0].equals("client"), mods);
+		System.out.println("Loaded mod " + mod.modid() + " (" + mod.name() + " " + mod.version() + ") from " + mods);
+		System.out.println("Proxy: " + proxy.getClass().getName());
+		for (Block block : blocks.getValuesCollection()) {
+			System.out.println("Block " + block.getRegistryName());
+		}
+		for (Item item : items.getValuesCollection()) {
+			System.out.println("Item  " + item.getRegistryName());
+		}
+		System.out.println(ModelLoader.customModels.size() + " item models set");
+		for (Map.Entry<Item, ModelResourceLocation> model : ModelLoader.customModels.entrySet()) {
+			System.out.println("Model " + model.getKey().getRegistryName() + " -> " + model.getValue());
+		}
+	}
+
+	/** As Forge does: finds the mod's classes, sets its proxy for the side, posts the registry events. */
+	public static void load(boolean client, Path mods) throws Exception {
+		ClassLoader loader = new URLClassLoader(new URL[] {mods.toUri().toURL()}, Launcher.class.getClassLoader());
+		Path root = Files.isDirectory(mods) ? mods : FileSystems.newFileSystem(mods, null).getPath("/");
+		Class<?> modClass = null;
+		List<Class<?>> subscribers = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Iterator<Path> it = files.filter(f -> f.toString().endsWith(".class")).iterator(); it.hasNext();) {
+				String name = root.relativize(it.next()).toString().replace('/', '.');
+				Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
+				if (type.isAnnotationPresent(Mod.class)) {
+					modClass = type;
+				}
+				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class)) {
+					subscribers.add(type);
+				}
+			}
+		}
+		if (modClass == null) {
+			throw new IllegalStateException("No @Mod class in " + mods);
+		}
+		mod = modClass.getAnnotation(Mod.class);
+		for (Field field : modClass.getFields()) {
+			SidedProxy sided = field.getAnnotation(SidedProxy.class);
+			if (sided != null) {
+				proxy = Class.forName(client ? sided.clientSide() : sided.serverSide(), true, loader).newInstance();
+				field.set(null, proxy);
+			}
+		}
+		ModelLoader.customModels.clear();
+		blocks = new ForgeRegistry<>();
+		items = new ForgeRegistry<>();
+		post(subscribers, new RegistryEvent.Register<>(blocks), Block.class);
+		post(subscribers, new RegistryEvent.Register<>(items), Item.class);
+		if (client) {
+			post(subscribers, new ModelRegistryEvent(), null);
+		}
+	}
+
+	/** Calls each subscriber method that takes this event; a registry event goes by its generic type. */
+	private static void post(List<Class<?>> subscribers, Object event, Class<?> entryType) throws Exception {
+		for (Class<?> subscriber : subscribers) {
+			for (Method method : subscriber.getMethods()) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
+						&& (entryType == null || ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == entryType)) {
+					method.invoke(null, event);
+				}
+			}
+		}
+	}
+}

@@ -14,11 +14,15 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.event.RegistryEvent;
@@ -52,6 +56,19 @@ public final class Launcher {
 		System.out.println(ModelLoader.customModels.size() + " item models set");
 		for (Map.Entry<Item, ModelResourceLocation> model : ModelLoader.customModels.entrySet()) {
 			System.out.println("Model " + model.getKey().getRegistryName() + " -> " + model.getValue());
+		}
+		for (int i = 1; i < args.length; i++) {
+			Block block = blocks.getValue(args[i].contains(":") ? new ResourceLocation(args[i]) : new ResourceLocation(mod.modid(), args[i]));
+			if (block == null) {
+				System.out.println("No block is registered as " + args[i]);
+				continue;
+			}
+			System.out.println(block.getRegistryName() + ":");
+			System.out.println("  tooltip: " + tooltip(block));
+			System.out.println("  drops without silk touch: " + describe(block.harvestDrops(false)) + "; with silk touch: " + describe(block.harvestDrops(true)));
+			System.out.println("  material " + block.field_149764_J + ", hardness " + block.field_149782_v + ", resistance " + block.field_149781_w
+					+ ", sound " + block.field_149762_H + ", slipperiness " + block.field_149765_K + ", tool " + block.harvestTool
+					+ " level " + block.harvestLevel + ", tab " + block.field_149772_a);
 		}
 	}
 
@@ -104,5 +121,16 @@ public final class Launcher {
 				}
 			}
 		}
+	}
+
+	/** The tooltip lines, as the game gathers them for the block's item stack. */
+	public static List<String> tooltip(Block block) {
+		List<String> lines = new ArrayList<>();
+		block.func_190948_a(new ItemStack(block), null, lines, ITooltipFlag.TooltipFlags.NORMAL);
+		return lines;
+	}
+
+	private static String describe(List<ItemStack> stacks) {
+		return stacks.isEmpty() ? "nothing" : stacks.stream().map(stack -> stack.func_190916_E() + " x " + stack.func_77973_b().getRegistryName()).collect(Collectors.joining(", "));
 	}
 }

@@ -1,6 +1,7 @@
 // Stand-in of Minecraft Forge 1.12.2 (stubs/): only what the mod calls, so it builds and runs here. Not the game.
 package net.minecraft.block;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -11,6 +12,7 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
@@ -80,5 +82,17 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void func_190948_a(ItemStack stack, @Nullable World world, List<String> tooltip, ITooltipFlag flag) {
+	}
+
+	/** The game's harvest step: what breaking this block drops, with or without a silk-touch tool. */
+	public List<ItemStack> harvestDrops(boolean silkTouch) {
+		List<ItemStack> drops = new ArrayList<>();
+		Item dropped = func_180660_a(null, new Random(), 0);
+		if (silkTouch && canSilkHarvest(null, null, null, null)) {
+			drops.add(func_180643_i(null));
+		} else if (dropped != Items.field_190931_a) {
+			drops.add(new ItemStack(dropped));
+		}
+		return drops;
 	}
 }

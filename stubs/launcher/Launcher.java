@@ -1,11 +1,15 @@
 // Stand-in of Minecraft Forge 1.12.2 (stubs/): plays the game's part to load the mod and show what it does. Not the game.
 package launcher;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.net.URL;
 import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -14,6 +18,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -63,7 +68,7 @@ public final class Launcher {
 				System.out.println("No block is registered as " + args[i]);
 				continue;
 			}
-			System.out.println(block.getRegistryName() + ":");
+			System.out.println(block.getRegistryName() + ": " + displayName(block));
 			System.out.println("  tooltip: " + tooltip(block));
 			System.out.println("  drops without silk touch: " + describe(block.harvestDrops(false)) + "; with silk touch: " + describe(block.harvestDrops(true)));
 			System.out.println("  material " + block.field_149764_J + ", hardness " + block.field_149782_v + ", resistance " + block.field_149781_w
@@ -121,6 +126,18 @@ public final class Launcher {
 				}
 			}
 		}
+	}
+
+	/** The display name, as the game finds it: the block's key in the en_us.lang of its registry domain, else the key. */
+	public static String displayName(Block block) throws IOException {
+		String key = block.func_149739_a() + ".name";
+		Properties lang = new Properties();
+		try (InputStream in = block.getClass().getResourceAsStream("/assets/" + block.getRegistryName().func_110624_b() + "/lang/en_us.lang")) {
+			if (in != null) {
+				lang.load(new InputStreamReader(in, StandardCharsets.UTF_8));
+			}
+		}
+		return lang.getProperty(key, key);
 	}
 
 	/** The tooltip lines, as the game gathers them for the block's item stack. */

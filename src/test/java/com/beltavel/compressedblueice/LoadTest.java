@@ -1,10 +1,14 @@
 package com.beltavel.compressedblueice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.nio.file.Paths;
+import java.util.Scanner;
 
 import org.junit.Test;
 
@@ -14,6 +18,7 @@ import com.beltavel.compressedblueice.proxy.CommonProxy;
 
 import launcher.Launcher;
 import net.minecraft.block.Block;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
@@ -38,6 +43,20 @@ public class LoadTest {
 		assertEquals(CommonProxy.class, Main.proxy.getClass());
 		assertRegistered();
 		assertTrue(ModelLoader.customModels.isEmpty());
+	}
+
+	@Test
+	public void clientFindsEveryNameAndItemModelInTheResources() throws Exception {
+		Launcher.load(true, Paths.get("target/classes"));
+		for (Block block : Launcher.blocks.getValuesCollection()) {
+			assertNotEquals(block.func_149739_a() + ".name", Launcher.displayName(block));
+		}
+		for (ModelResourceLocation model : ModelLoader.customModels.values()) {
+			try (InputStream in = getClass().getResourceAsStream("/assets/" + model.func_110624_b() + "/blockstates/" + model.func_110623_a() + ".json")) {
+				assertNotNull(model.toString(), in);
+				assertTrue(model.toString(), new Scanner(in, "UTF-8").useDelimiter("\\A").next().contains("\"" + model.func_177518_c() + "\""));
+			}
+		}
 	}
 
 	private static void assertRegistered() {

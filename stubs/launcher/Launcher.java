@@ -80,7 +80,7 @@ public final class Launcher {
 	/** As Forge does: finds the mod's classes, sets its proxy for the side, posts the registry events. */
 	public static void load(boolean client, Path mods) throws Exception {
 		ClassLoader loader = new URLClassLoader(new URL[] {mods.toUri().toURL()}, Launcher.class.getClassLoader());
-		Path root = Files.isDirectory(mods) ? mods : FileSystems.newFileSystem(mods, null).getPath("/");
+		Path root = Files.isDirectory(mods) ? mods : FileSystems.newFileSystem(mods, (ClassLoader) null).getPath("/");
 		Class<?> modClass = null;
 		List<Class<?>> subscribers = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {

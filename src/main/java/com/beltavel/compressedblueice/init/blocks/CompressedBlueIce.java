@@ -52,9 +52,9 @@ public class CompressedBlueIce extends BlockBase
     
 
 	@Override
-	public void func_190948_a(ItemStack stack, @Nullable World player,
+	public void func_190948_a(ItemStack stack, @Nullable World world,
 			List<String> tooltip, ITooltipFlag advanced) {
-		super.func_190948_a(stack, player, tooltip, advanced);
+		super.func_190948_a(stack, world, tooltip, advanced);
 		// Added after the base lines. 9 = 9^1 base blocks, and each higher tier multiplies by 9.
 		// The text is fixed, not computed, so it must be edited by hand.
 		tooltip.add("9 Blocks");

@@ -52,9 +52,9 @@ public class DoubleCompressedBlueIce extends BlockBase
     
 
 	@Override
-	public void func_190948_a(ItemStack stack, @Nullable World player,
+	public void func_190948_a(ItemStack stack, @Nullable World world,
 			List<String> tooltip, ITooltipFlag advanced) {
-		super.func_190948_a(stack, player, tooltip, advanced);
+		super.func_190948_a(stack, world, tooltip, advanced);
 		// Added after the base lines. 81 = 9^2 = 9 × 9 base blocks. The text is fixed, not
 		// computed, so it must be edited by hand if the ratio changes.
 		tooltip.add("81 Blocks");

@@ -52,9 +52,9 @@ public class SeptupleCompressedBlueIce extends BlockBase
     
 
 	@Override
-	public void func_190948_a(ItemStack stack, @Nullable World player,
+	public void func_190948_a(ItemStack stack, @Nullable World world,
 			List<String> tooltip, ITooltipFlag advanced) {
-		super.func_190948_a(stack, player, tooltip, advanced);
+		super.func_190948_a(stack, world, tooltip, advanced);
 		// Added after the base lines. 4,782,969 = 9^7 = 531,441 × 9 base blocks. The text is
 		// fixed, not computed, so it must be edited by hand if the ratio changes.
 		tooltip.add("4,782,969 Blocks");

@@ -52,9 +52,9 @@ public class SextupleCompressedBlueIce extends BlockBase
     
 
 	@Override
-	public void func_190948_a(ItemStack stack, @Nullable World player,
+	public void func_190948_a(ItemStack stack, @Nullable World world,
 			List<String> tooltip, ITooltipFlag advanced) {
-		super.func_190948_a(stack, player, tooltip, advanced);
+		super.func_190948_a(stack, world, tooltip, advanced);
 		// Added after the base lines. 531,441 = 9^6 = 59,049 × 9 base blocks. The text is fixed,
 		// not computed, so it must be edited by hand if the ratio changes.
 		tooltip.add("531,441 Blocks");
